@@ -1,0 +1,19 @@
+package net.mcreator.cybernetixdimensionmod.client.renderer;
+
+import net.mcreator.cybernetixdimensionmod.entity.CybernetixKingGradusVIEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CybernetixKingGradusVIRenderer extends MobRenderer<CybernetixKingGradusVIEntity, HumanoidModel<CybernetixKingGradusVIEntity>> {
+	public CybernetixKingGradusVIRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CybernetixKingGradusVIEntity entity) {
+		return new ResourceLocation("cybernetix_dimension_mod:textures/entities/cybernetix_king_gradus_vi.png");
+	}
+}

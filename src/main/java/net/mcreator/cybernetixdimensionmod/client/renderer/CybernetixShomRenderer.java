@@ -1,0 +1,19 @@
+package net.mcreator.cybernetixdimensionmod.client.renderer;
+
+import net.mcreator.cybernetixdimensionmod.entity.CybernetixShomEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CybernetixShomRenderer extends MobRenderer<CybernetixShomEntity, HumanoidModel<CybernetixShomEntity>> {
+	public CybernetixShomRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(CybernetixShomEntity entity) {
+		return new ResourceLocation("cybernetix_dimension_mod:textures/entities/cybernetix_shom.png");
+	}
+}

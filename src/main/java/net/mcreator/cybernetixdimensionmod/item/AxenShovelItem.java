@@ -1,0 +1,44 @@
+package net.mcreator.cybernetixdimensionmod.item;
+
+import net.mcreator.cybernetixdimensionmod.init.CybernetixDimensionModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AxenShovelItem extends ShovelItem {
+	public AxenShovelItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1600;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 4f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 40;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CybernetixDimensionModModItems.AXEN.get()));
+			}
+		}, 1f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.cybernetixdimensionmod.item;
+
+import net.mcreator.cybernetixdimensionmod.init.CybernetixDimensionModModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class AxenSwordItem extends SwordItem {
+	public AxenSwordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 1600;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 14f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 4;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 40;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CybernetixDimensionModModItems.AXEN.get()));
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.cybernetixdimensionmod.item;
+
+import net.mcreator.cybernetixdimensionmod.init.CybernetixDimensionModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class JadeHoeItem extends HoeItem {
+	public JadeHoeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 500;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 7f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 3;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 18;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(CybernetixDimensionModModItems.JADE.get()));
+			}
+		}, 0, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for the Minecraft 1.20.1 BoneMealItem.
+package net.minecraft.world.item;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BoneMealItem extends Item {
+	public BoneMealItem(Properties p) {
+		super(p);
+	}
+
+	public static boolean m_40627_(ItemStack stack, Level level, BlockPos pos) {
+		BlockState state = level.m_8055_(pos);
+		if (state.m_60734_() instanceof BonemealableBlock b && b.m_7370_(level, pos, state, level.m_5776_())) {
+			if (level instanceof ServerLevel sl) {
+				if (b.m_214167_(level, level.f_46441_, pos, state))
+					b.m_214148_(sl, level.f_46441_, pos, state);
+				stack.m_41774_(1);
+			}
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft 1.20.1 DoubleHighBlockItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class DoubleHighBlockItem extends BlockItem {
+	public DoubleHighBlockItem(Block block, Properties p) {
+		super(block, p);
+	}
+}

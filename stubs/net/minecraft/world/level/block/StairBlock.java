@@ -1,0 +1,11 @@
+// Stand-in for the Minecraft 1.20.1 StairBlock.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties p) {
+		super(p);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Minecraft 1.20.1 WallBlock.
+package net.minecraft.world.level.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Properties p) {
+		super(p);
+	}
+}

@@ -1,4 +1,4 @@
-// Stand-in for the Forge 47 StandInLauncher.
+// Stand-in for the Forge 47 mod loader: loads the mod as Forge does, then main prints what the host holds.
 package net.minecraftforge.fml.loading;
 
 import java.io.*;

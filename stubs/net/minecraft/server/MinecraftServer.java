@@ -23,7 +23,6 @@ public class MinecraftServer {
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structures = new StructureTemplateManager();
-	private int tickCount;
 
 	public MinecraftServer() {
 		this(new CompoundTag());
@@ -78,7 +77,6 @@ public class MinecraftServer {
 	}
 
 	public void tick() {
-		tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		List<Entity> all = new ArrayList<>();
 		for (ServerLevel l : levels.values())

@@ -23,6 +23,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed, noGravity, silent;
 	public int f_19797_;
+	private int f_19839_;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -179,8 +180,26 @@ public abstract class Entity {
 		return !removed;
 	}
 
+	public int m_6045_() {
+		return 300;
+	}
+
+	public void m_20091_() {
+		f_19839_ = m_6045_();
+	}
+
+	public boolean m_20092_() {
+		return f_19839_ > 0;
+	}
+
+	protected void m_8021_() {
+		if (f_19839_ > 0)
+			f_19839_--;
+	}
+
 	public void m_8119_() {
 		f_19797_++;
+		m_8021_();
 		BlockPos at = m_20183_();
 		BlockState inside = level.m_8055_(at);
 		if (!inside.m_60795_())

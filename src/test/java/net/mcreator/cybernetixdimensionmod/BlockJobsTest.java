@@ -192,7 +192,15 @@ class BlockJobsTest {
 		Host.tick(server, 1);
 		assertSame(Host.level(server, "cybernetix_dimension_mod:cybernetix_dimension"), p.m_9236_());
 		assertEquals(List.of(0.5, 65.0, 0.5), at(p));
+		// a return portal lit where the player arrived does not send them back while they stand in it
 		use(p, igniter, 0, 90);
+		for (int i = 0; i < 20; i++) {
+			Host.tick(server, 1);
+			assertNotSame(overworld, p.m_9236_());
+		}
+		p.m_6034_(3.5, 65, 0.5);
+		Host.tick(server, 10);
+		p.m_6034_(0.5, 65, 0.5);
 		Host.tick(server, 1);
 		assertSame(overworld, p.m_9236_());
 	}

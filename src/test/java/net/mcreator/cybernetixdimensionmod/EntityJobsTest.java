@@ -18,6 +18,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.RegistryObject;
@@ -35,6 +36,11 @@ class EntityJobsTest {
 			Mob m = MOBS.get(i).get().m_20615_(level);
 			assertEquals(health[i], m.m_21223_(), MOBS.get(i).getId().toString());
 		}
+		var p = Host.player(level, 0.5, 65, 3.5);
+		p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CybernetixDimensionModModItems.CYBERNETIX_ROCKMAN_SPAWN_EGG.get(), 3));
+		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, BlockJobsTest.hit()));
+		assertEquals(2, p.m_21205_().m_41613_());
+		assertEquals(List.of(List.of(0.5, 65.0, 0.5)), level.getAllEntities().stream().filter(e -> e instanceof CybernetixRockmanEntity).map(BlockJobsTest::at).toList());
 	}
 
 	@Test

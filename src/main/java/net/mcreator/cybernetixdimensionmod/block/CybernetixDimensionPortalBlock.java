@@ -22,10 +22,15 @@ public class CybernetixDimensionPortalBlock extends Block {
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
 		if (world.m_5776_())
 			return;
+		if (entity.m_20092_()) {
+			entity.m_20091_();
+			return;
+		}
 		ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cybernetix_dimension_mod:cybernetix_dimension"));
 		ServerLevel target = world.m_7654_().m_129880_(world.m_46472_() == key ? Level.f_46428_ : key);
 		if (target == null)
 			return;
+		entity.m_20091_();
 		if (entity instanceof ServerPlayer player)
 			player.m_8999_(target, player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_(), player.m_146909_());
 		else

@@ -132,10 +132,10 @@ class BlockJobsTest {
 		key.m_60664_(level, p, MAIN_HAND, hit());
 		assertEquals(2, p.m_21205_().m_41613_());
 		assertSame(voids, p.m_9236_());
-		// in voids it spends a key but moves nobody
+		// in voids it neither spends a key nor moves anybody
 		int sent = p.f_8906_.sentPackets.size();
 		key.m_60664_(voids, p, MAIN_HAND, hit());
-		assertEquals(1, p.m_21205_().m_41613_());
+		assertEquals(2, p.m_21205_().m_41613_());
 		assertEquals(sent, p.f_8906_.sentPackets.size());
 	}
 

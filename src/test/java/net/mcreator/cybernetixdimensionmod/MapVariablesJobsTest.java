@@ -28,6 +28,8 @@ class MapVariablesJobsTest {
 		vars.yoff = 64;
 		vars.zoff = -5;
 		ServerPlayer p = Host.player(Host.level(server, "cybernetix_dimension_mod:voids"), 0, 100, 0);
+		// a player outside voids leaves the shared values alone while p is still in it
+		Host.player(server.m_129783_(), 0, 64, 0);
 		Host.tick(server, 1);
 		assertAt(p, 10, 65, -5);
 		p.m_6034_(0, 100, 0);

@@ -34,7 +34,7 @@ public class UnbreakableCybernetixBricksStairsBlock extends StairBlock {
 
 	@Override
 	public float m_7325_() {
-		return 4f;
+		return 3600000f;
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.mcreator.cybernetixdimensionmod.network.CybernetixDimensionModModVari
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -34,9 +35,12 @@ public class PlayerVoidLeaceProcedure {
 			return;
 		// In any dimension other than cybernetix_dimension_mod:voids, six fields are reset to 0,
 		// even when they are already 0. syncData is called after each write, so that is six syncs
-		// per tick for each player outside voids. The time field here is the same one
-		// KillBoss2Procedure sets to 60.
+		// per tick for each player outside voids while nobody is in it. The time field here is the
+		// same one KillBoss2Procedure sets to 60.
 		if (!(entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cybernetix_dimension_mod:voids")))) {
+			// The fields are shared by every player, so a player still in voids keeps them.
+			if (world instanceof ServerLevel _level && !_level.m_7654_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cybernetix_dimension_mod:voids"))).m_6907_().isEmpty())
+				return;
 			CybernetixDimensionModModVariables.MapVariables.get(world).blockplace = 0;
 			CybernetixDimensionModModVariables.MapVariables.get(world).syncData(world);
 			CybernetixDimensionModModVariables.MapVariables.get(world).blockteleport = 0;

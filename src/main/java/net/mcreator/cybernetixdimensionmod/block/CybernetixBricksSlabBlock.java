@@ -41,7 +41,7 @@ public class CybernetixBricksSlabBlock extends SlabBlock {
      * @return 是否可以采集
      */
     @Override
-    public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, 
+    public boolean canHarvestBlock(BlockState state, BlockGetter world,
                                    BlockPos pos, Player player) {
         // Any held item that is not a PickaxeItem fails this pattern match and gives false. That
         // includes an empty hand and tiered tools of other kinds, whatever their tier.

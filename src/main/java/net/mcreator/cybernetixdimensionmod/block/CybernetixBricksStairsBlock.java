@@ -62,7 +62,7 @@ public class CybernetixBricksStairsBlock extends StairBlock {
      * @return 是否可以采集
      */
     @Override
-    public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, 
+    public boolean canHarvestBlock(BlockState state, BlockGetter world,
                                    BlockPos pos, Player player) {
         // Only a PickaxeItem with tier value 1 or higher passes. An empty hand, a tier-0 pickaxe
         // and any other tool all give false.

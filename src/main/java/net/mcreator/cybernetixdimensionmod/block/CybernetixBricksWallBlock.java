@@ -38,7 +38,7 @@ public class CybernetixBricksWallBlock extends WallBlock {
      * @return 是否可以采集
      */
     @Override
-    public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, 
+    public boolean canHarvestBlock(BlockState state, BlockGetter world,
                                    BlockPos pos, Player player) {
         // The same pickaxe rule as the slab and stairs: anything but a PickaxeItem of tier value 1
         // or more is refused.

@@ -61,7 +61,7 @@ public class CybernetixStoneStairsBlock extends StairBlock {
      * @return 是否可以采集
      */
     @Override
-    public boolean canHarvestBlock(BlockState state, net.minecraft.world.level.BlockGetter world, 
+    public boolean canHarvestBlock(BlockState state, BlockGetter world,
                                    BlockPos pos, Player player) {
         // Only a PickaxeItem whose tier value is at least 1 passes. An empty hand, a tier-0
         // pickaxe or any other tool returns false.

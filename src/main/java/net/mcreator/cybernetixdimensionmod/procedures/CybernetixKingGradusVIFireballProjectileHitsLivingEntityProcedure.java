@@ -5,7 +5,6 @@ import net.mcreator.cybernetixdimensionmod.network.CybernetixDimensionModModVari
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -64,7 +63,7 @@ public class CybernetixKingGradusVIFireballProjectileHitsLivingEntityProcedure {
 			}
 			// 20 particles, spread 5, 6 and 5 on the axes, with speed 1.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CybernetixDimensionModModParticleTypes.ELECTRIC_PARTICLES.get()), CybernetixDimensionModModVariables.MapVariables.get(world).xoff, CybernetixDimensionModModVariables.MapVariables.get(world).yoff,
+				_level.m_8767_(CybernetixDimensionModModParticleTypes.ELECTRIC_PARTICLES.get(), CybernetixDimensionModModVariables.MapVariables.get(world).xoff, CybernetixDimensionModModVariables.MapVariables.get(world).yoff,
 						CybernetixDimensionModModVariables.MapVariables.get(world).zoff, 20, 5, 6, 5, 1);
 			// Fixed damage of 7, typed from the level's damage type registry.
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268450_)), 7);

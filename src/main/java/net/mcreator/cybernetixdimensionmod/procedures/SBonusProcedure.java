@@ -13,7 +13,7 @@ public class SBonusProcedure {
 		// added only when m_5776_ on the entity's level is false.
 		if (Math.random() < 0.3) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 20, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 3, false, false));
 		}
 	}
 }

@@ -5,9 +5,7 @@ import net.minecraft.util.RandomSource;
 
 public class CybernetixBlackshordSaplingBoneMealSuccessConditionProcedure {
 	public static boolean execute() {
-		double chance_true = 0;
-		chance_true = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// Draws 1 to 100, so values 1 to 45 pass, giving 45% odds.
-		return chance_true <= 45;
+		return Mth.m_216271_(RandomSource.m_216327_(), 1, 100) <= 45;
 	}
 }

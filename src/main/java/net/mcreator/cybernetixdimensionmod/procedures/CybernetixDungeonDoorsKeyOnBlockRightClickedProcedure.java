@@ -27,9 +27,8 @@ public class CybernetixDungeonDoorsKeyOnBlockRightClickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CybernetixDimensionModModItems.CYBERNETIX_DUNGEON_KEY.get()) {
 			// At most one matching key is taken, since the call is given 1, and none in voids,
 			// where no teleport follows.
-			if (entity instanceof Player && entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cybernetix_dimension_mod:voids"))) {
-				ItemStack _setstack = new ItemStack(CybernetixDimensionModModItems.CYBERNETIX_DUNGEON_KEY.get());
-				((Player) entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, ((Player) entity).f_36095_.m_39730_());
+			if (entity instanceof Player _player && entity.m_9236_().m_46472_() != ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cybernetix_dimension_mod:voids"))) {
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == CybernetixDimensionModModItems.CYBERNETIX_DUNGEON_KEY.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof ServerPlayer _player && !_player.m_9236_().m_5776_()) {
 				ResourceKey<Level> destinationType = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cybernetix_dimension_mod:voids"));

@@ -14,7 +14,6 @@ import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
 import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
 import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
 import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -62,11 +61,9 @@ public class KillBoss2Procedure {
 					.m_60734_() == CybernetixDimensionModModBlocks.UNBREAKABLE_CYBERNETIX_BRICKS_WALLS_2.get()
 					&& world.m_8055_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).b3x, CybernetixDimensionModModVariables.MapVariables.get(world).b3y, CybernetixDimensionModModVariables.MapVariables.get(world).b3z)).m_60734_() == CybernetixDimensionModModBlocks.UNBREAKABLE_CYBERNETIX_BRICKS_WALL_3.get()) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(CybernetixDimensionModModItems.CYBERNETIX_KING_GRADUS_VI_CUP.get());
-					_setstack.m_41764_(1);
 					// If the inventory cannot take the cup, giveItemToPlayer drops it at the
 					// player instead.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(CybernetixDimensionModModItems.CYBERNETIX_KING_GRADUS_VI_CUP.get()));
 				}
 				if (sourceentity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("cybernetix_dimension_mod:there_can_only_be_one_king_from_now_on_its_you"));
@@ -80,11 +77,11 @@ public class KillBoss2Procedure {
 				}
 				// Each wall spans two blocks, its stored position and the one below. All four are
 				// set to the default state of Blocks.f_50016_ with flag 3.
-				world.m_7731_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).b2x, CybernetixDimensionModModVariables.MapVariables.get(world).b2y + 0, CybernetixDimensionModModVariables.MapVariables.get(world).b2z),
+				world.m_7731_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).b2x, CybernetixDimensionModModVariables.MapVariables.get(world).b2y, CybernetixDimensionModModVariables.MapVariables.get(world).b2z),
 						Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).b2x, CybernetixDimensionModModVariables.MapVariables.get(world).b2y - 1, CybernetixDimensionModModVariables.MapVariables.get(world).b2z),
 						Blocks.f_50016_.m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).b3x, CybernetixDimensionModModVariables.MapVariables.get(world).b3y + 0, CybernetixDimensionModModVariables.MapVariables.get(world).b3z),
+				world.m_7731_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).b3x, CybernetixDimensionModModVariables.MapVariables.get(world).b3y, CybernetixDimensionModModVariables.MapVariables.get(world).b3z),
 						Blocks.f_50016_.m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).b3x, CybernetixDimensionModModVariables.MapVariables.get(world).b3y - 1, CybernetixDimensionModModVariables.MapVariables.get(world).b3z),
 						Blocks.f_50016_.m_49966_(), 3);
@@ -94,12 +91,11 @@ public class KillBoss2Procedure {
 				// queueServerWork, not at the moment of the kill.
 				CybernetixDimensionModMod.queueServerWork(1200, () -> {
 					if (sourceentity instanceof ServerPlayer _ent && !_ent.m_9236_().m_5776_()) {
-						ResourceKey<Level> dimensionType = Level.f_46428_;
 						// This return leaves the whole lambda. A player already in Level.f_46428_
 						// therefore also gets none of the four effects below.
-						if (_ent.m_9236_().m_46472_() == dimensionType)
+						if (_ent.m_9236_().m_46472_() == Level.f_46428_)
 							return;
-						ServerLevel nextLevel = _ent.f_8924_.m_129880_(dimensionType);
+						ServerLevel nextLevel = _ent.f_8924_.m_129880_(Level.f_46428_);
 						// If nextLevel is null, the move is skipped, but the effects below are
 						// still applied.
 						if (nextLevel != null) {

@@ -45,18 +45,15 @@ public class PlayerVoidTeleportProcedure {
 		// cybernetix_dimension_mod:voids.
 		if (CybernetixDimensionModModVariables.MapVariables.get(world).blockteleport == 0
 				&& entity.m_9236_().m_46472_() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("cybernetix_dimension_mod:voids"))) {
-			{
-				Entity _ent = entity;
-				// The destination is (xoff, yoff + 1, zoff), one block above the stored point. A
-				// ServerPlayer also gets f_8906_.m_9774_ with the same coordinates and its current
-				// rotation.
-				_ent.m_6021_(CybernetixDimensionModModVariables.MapVariables.get(world).xoff, CybernetixDimensionModModVariables.MapVariables.get(world).yoff + 1,
-						CybernetixDimensionModModVariables.MapVariables.get(world).zoff);
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(CybernetixDimensionModModVariables.MapVariables.get(world).xoff,
-							CybernetixDimensionModModVariables.MapVariables.get(world).yoff + 1, CybernetixDimensionModModVariables.MapVariables.get(world).zoff,
-							_ent.m_146908_(), _ent.m_146909_());
-			}
+			// The destination is (xoff, yoff + 1, zoff), one block above the stored point. A
+			// ServerPlayer also gets f_8906_.m_9774_ with the same coordinates and its current
+			// rotation.
+			entity.m_6021_(CybernetixDimensionModModVariables.MapVariables.get(world).xoff, CybernetixDimensionModModVariables.MapVariables.get(world).yoff + 1,
+					CybernetixDimensionModModVariables.MapVariables.get(world).zoff);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(CybernetixDimensionModModVariables.MapVariables.get(world).xoff,
+						CybernetixDimensionModModVariables.MapVariables.get(world).yoff + 1, CybernetixDimensionModModVariables.MapVariables.get(world).zoff,
+						entity.m_146908_(), entity.m_146909_());
 			// blockteleport becomes 1 only inside work queued with a delay of 10. Until that work
 			// runs, every tick repeats the move. Nothing here sets it back to 0.
 			CybernetixDimensionModMod.queueServerWork(10, () -> {

@@ -33,7 +33,7 @@ public class UnbreakableCybernetixBricksSpawn2EntityWalksOnTheBlockProcedure {
 				// The block at the walked position becomes UNBREAKABLE_CYBERNETIX_BRICKS. Each
 				// property of the old state that the new block also declares, matched by name, is
 				// carried over.
-				BlockPos _bp = BlockPos.m_274561_(x, y + 0, z);
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = CybernetixDimensionModModBlocks.UNBREAKABLE_CYBERNETIX_BRICKS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
@@ -67,7 +67,7 @@ public class UnbreakableCybernetixBricksSpawn2EntityWalksOnTheBlockProcedure {
 			if (world instanceof ServerLevel _level) {
 				// Lightning targets the same stored point as the spawn. m_20874_(true) is set
 				// before the bolt is added to the level.
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(CybernetixDimensionModModVariables.MapVariables.get(world).exoff,
 						CybernetixDimensionModModVariables.MapVariables.get(world).eyoff + 1, CybernetixDimensionModModVariables.MapVariables.get(world).ezoff)));
 				entityToSpawn.m_20874_(true);

@@ -11,7 +11,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fml.loading.StandInLauncher;
 
-// What the job tests share: a fresh server on the loaded mod, a player in one of its levels, and ticks.
+// What the tests share: a fresh server on the loaded mod, a player in one of its levels, and ticks.
 final class Host {
 	static MinecraftServer server() {
 		StandInLauncher.load();

@@ -22,11 +22,10 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
-import net.minecraft.world.level.storage.WritableLevelData;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockTest {
 	static final String VOIDS = "cybernetix_dimension_mod:voids";
 	static final BlockPos AT = new BlockPos(0, 64, 0), TOP = AT.m_121945_(UP);
 
@@ -124,17 +123,17 @@ class BlockJobsTest {
 		var level = server.m_129783_();
 		var voids = Host.level(server, VOIDS);
 		var p = Host.player(level, 0.5, 65, 0.5);
-		var key = CYBERNETIX_DUNGEON_DOORS_KEY.get().m_49966_();
-		level.m_7731_(AT, key, 3);
-		key.m_60664_(level, p, MAIN_HAND, hit());
+		var doors = CYBERNETIX_DUNGEON_DOORS_KEY.get().m_49966_();
+		level.m_7731_(AT, doors, 3);
+		doors.m_60664_(level, p, MAIN_HAND, hit());
 		assertSame(level, p.m_9236_());
 		p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CybernetixDimensionModModItems.CYBERNETIX_DUNGEON_KEY.get(), 3));
-		key.m_60664_(level, p, MAIN_HAND, hit());
+		doors.m_60664_(level, p, MAIN_HAND, hit());
 		assertEquals(2, p.m_21205_().m_41613_());
 		assertSame(voids, p.m_9236_());
 		// in voids it neither spends a key nor moves anybody
 		int sent = p.f_8906_.sentPackets.size();
-		key.m_60664_(voids, p, MAIN_HAND, hit());
+		doors.m_60664_(voids, p, MAIN_HAND, hit());
 		assertEquals(2, p.m_21205_().m_41613_());
 		assertEquals(sent, p.f_8906_.sentPackets.size());
 	}
@@ -151,7 +150,7 @@ class BlockJobsTest {
 		voids.m_7731_(new BlockPos(1, 60, 2), UNBREAKABLE_CYBERNETIX_BRICKS_WALLS_2.get().m_49966_(), 3);
 		voids.m_7731_(new BlockPos(3, 61, 4), UNBREAKABLE_CYBERNETIX_BRICKS_WALL_3.get().m_49966_(), 3);
 		var v = MapVariables.get(voids);
-		var spawn = (WritableLevelData) voids.m_6106_();
+		var spawn = voids.m_6106_();
 		assertArrayEquals(new double[] { 10, 70, -5, 10, 70, -5, 1, 60, 2, 3, 61, 4 },
 				new double[] { spawn.m_6789_(), spawn.m_6527_(), spawn.m_6526_(), v.exoff, v.eyoff, v.ezoff, v.b2x, v.b2y, v.b2z, v.b3x, v.b3y, v.b3z });
 		voids.m_7731_(AT, UNBREAKABLE_CYBERNETIX_BRICKS_SPAWN_2.get().m_49966_(), 3);
@@ -159,7 +158,7 @@ class BlockJobsTest {
 		Host.tick(server, 1);
 		assertSame(UNBREAKABLE_CYBERNETIX_BRICKS.get(), voids.m_8055_(AT).m_60734_());
 		for (Class<?> c : List.of(CybernetixLunasusEntity.class, LightningBolt.class))
-			assertEquals(List.of(List.of(10.5, 71.0, -4.5)), voids.getAllEntities().stream().filter(c::isInstance).map(BlockJobsTest::at).toList());
+			assertEquals(List.of(List.of(10.5, 71.0, -4.5)), voids.getAllEntities().stream().filter(c::isInstance).map(BlockTest::at).toList());
 		Host.tick(server, 9);
 		assertTrue(voids.m_8055_(TOP).m_60795_());
 		Host.tick(server, 1);

@@ -13,7 +13,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-class MapVariablesJobsTest {
+class MapVariablesTest {
 	private static final List<Field> FIELDS = Arrays.stream(MapVariables.class.getFields()).filter(f -> f.getType() == double.class).toList();
 
 	private static void assertAt(ServerPlayer p, double x, double y, double z) {

@@ -13,14 +13,13 @@ import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.*;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ClientJobsTest {
+class ClientTest {
 	@Test
 	@SuppressWarnings("unchecked")
 	void everyTypeLayerAndParticleHasItsClientPart() {
@@ -43,8 +42,7 @@ class ClientJobsTest {
 
 	@Test
 	void overlayDrawsTheSyncedTimeOnlyWhilePositive() {
-		MinecraftServer server = Host.server();
-		ServerLevel level = server.m_129783_();
+		ServerLevel level = Host.server().m_129783_();
 		Host.player(level, 0, 64, 0);
 		assertEquals(List.of("60s"), drawnAfterSync(level, 60));
 		assertEquals(List.of(), drawnAfterSync(level, 0));

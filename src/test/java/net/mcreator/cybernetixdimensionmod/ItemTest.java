@@ -19,7 +19,7 @@ import net.minecraft.world.item.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class ItemJobsTest {
+class ItemTest {
 	static final MobEffect REGEN = MobEffects.f_19605_, RESIST = MobEffects.f_19606_;
 	static final int TICKS = 2000;
 
@@ -55,11 +55,11 @@ class ItemJobsTest {
 			odds(0.6, n, REGEN);
 			odds(0.4, n, RESIST);
 		}
-		Map<MobEffect, Integer> d = bonuses(DOOMUS_ARMOR_CHESTPLATE, EquipmentSlot.CHEST, 3), s = bonuses(STANNIS_ARMOR_BOOTS, EquipmentSlot.FEET, 3);
-		assertEquals(Set.of(REGEN), d.keySet());
-		odds(0.3, d, REGEN);
-		assertEquals(Set.of(RESIST), s.keySet());
-		odds(0.3, s, RESIST);
+		Map<MobEffect, Integer> doomus = bonuses(DOOMUS_ARMOR_CHESTPLATE, EquipmentSlot.CHEST, 3), stannis = bonuses(STANNIS_ARMOR_BOOTS, EquipmentSlot.FEET, 3);
+		assertEquals(Set.of(REGEN), doomus.keySet());
+		odds(0.3, doomus, REGEN);
+		assertEquals(Set.of(RESIST), stannis.keySet());
+		odds(0.3, stannis, RESIST);
 		assertEquals(Map.of(), bonuses(JADE_ARMOR_HELMET, EquipmentSlot.HEAD, 0));
 	}
 
@@ -115,7 +115,7 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void onTheClientTheJobsDoNothing() {
+	void onTheClientTheItemsDoNothing() {
 		ClientLevel level = Minecraft.m_91087_().f_91073_;
 		LocalPlayer p = new LocalPlayer(level);
 		ItemStack launcher = new ItemStack(CYBERNETIX_PATTERN_LAUNCHER.get());

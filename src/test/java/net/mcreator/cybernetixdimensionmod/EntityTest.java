@@ -24,7 +24,7 @@ import net.minecraft.world.level.block.*;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-class EntityJobsTest {
+class EntityTest {
 	static final List<RegistryObject<? extends EntityType<? extends Mob>>> MOBS = List.of(CYBERNETIX_SHOM, CYBERNETIX_VRADEN, CYBERNETIX_SLAUGHTERER, CYBERNETIX_DUNGEON_GOLEM, CYBERNETIX_LUNASUS,
 			CYBERNETIX_KING_GRADUS_VI, CYBERNETIX_ROCKMAN, CYBERNETIX_BASHKA);
 
@@ -38,9 +38,9 @@ class EntityJobsTest {
 		}
 		var p = Host.player(level, 0.5, 65, 3.5);
 		p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(CybernetixDimensionModModItems.CYBERNETIX_ROCKMAN_SPAWN_EGG.get(), 3));
-		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, BlockJobsTest.hit()));
+		p.m_21205_().m_41661_(new UseOnContext(p, InteractionHand.MAIN_HAND, BlockTest.hit()));
 		assertEquals(2, p.m_21205_().m_41613_());
-		assertEquals(List.of(List.of(0.5, 65.0, 0.5)), level.getAllEntities().stream().filter(e -> e instanceof CybernetixRockmanEntity).map(BlockJobsTest::at).toList());
+		assertEquals(List.of(List.of(0.5, 65.0, 0.5)), level.getAllEntities().stream().filter(e -> e instanceof CybernetixRockmanEntity).map(BlockTest::at).toList());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTes
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 
-class WorldJobsTest {
+class WorldTest {
 	@Test
 	void gravitusArmorRemovesLevitationAtTheChanceOfItsLowestLevel() {
 		MinecraftServer server = Host.server();

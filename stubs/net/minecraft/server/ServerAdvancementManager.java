@@ -11,10 +11,8 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 
 	public ServerAdvancementManager() {
-		StandInLauncher.data("advancements").forEach((id, json) -> {
-			JsonObject o = JsonParser.parseString(json).getAsJsonObject();
-			advancements.put(id, new Advancement(id, new ArrayList<>(o.getAsJsonObject("criteria").keySet())));
-		});
+		StandInLauncher.data("advancements").forEach((id, json) -> advancements.put(id,
+				new Advancement(id, new ArrayList<>(JsonParser.parseString(json).getAsJsonObject().getAsJsonObject("criteria").keySet()))));
 	}
 
 	public Advancement m_136041_(ResourceLocation id) {

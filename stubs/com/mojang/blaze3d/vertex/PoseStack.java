@@ -4,7 +4,7 @@ package com.mojang.blaze3d.vertex;
 import java.util.*;
 
 public class PoseStack {
-	private final Deque<double[]> poses = new ArrayDeque<>(java.util.List.of(new double[3]));
+	private final Deque<double[]> poses = new ArrayDeque<>(List.of(new double[3]));
 
 	public void m_85836_() {
 		poses.push(poses.peek().clone());

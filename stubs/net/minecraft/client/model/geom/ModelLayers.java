@@ -4,9 +4,9 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.ResourceLocation;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = l("player", "main");
+	public static final ModelLayerLocation f_171162_ = location("player", "main");
 
-	private static ModelLayerLocation l(String model, String layer) {
+	private static ModelLayerLocation location(String model, String layer) {
 		return new ModelLayerLocation(new ResourceLocation(model), layer);
 	}
 }

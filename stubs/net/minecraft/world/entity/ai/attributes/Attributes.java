@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-	public static final Attribute f_22276_ = a("max_health", 20), f_22277_ = a("follow_range", 32), f_22279_ = a("movement_speed", 0.7), f_22281_ = a("attack_damage", 2),
-			f_22284_ = a("armor", 0);
+	public static final Attribute f_22276_ = attribute("max_health", 20), f_22277_ = attribute("follow_range", 32), f_22279_ = attribute("movement_speed", 0.7), f_22281_ = attribute("attack_damage", 2),
+			f_22284_ = attribute("armor", 0);
 
-	private static Attribute a(String name, double def) {
-		return new Attribute("attribute.name.generic." + name, def) {
+	private static Attribute attribute(String name, double defaultValue) {
+		return new Attribute("attribute.name.generic." + name, defaultValue) {
 		};
 	}
 }
